@@ -21,7 +21,7 @@ public class RenneNex {
 			 usage();
 		 }
 		 
-		 String fileName = new String(args[0]);
+		 String fileName = args[0];
 		 
 		 DashboardFile dataFile = new DashboardFile(fileName);
 		 
@@ -36,21 +36,21 @@ public class RenneNex {
 			 
 			 if (hour < 12) {
 				 
-				 amOrPm = new String("am");
+				 amOrPm = "am";
 			 }
 			 else {
 				 
-				 amOrPm = new String("pm");
+				 amOrPm = "pm";
 			 }
 			 
 			 // Day covers hours 6 through 17, and night covers 0-5 and 18-23.
 			 if (hour < 6 || hour >= 18) {
 				 
-				 dayOrNight = new String("night");
+				 dayOrNight = "night";
 			 }
 			 else {
 				 
-				 dayOrNight = new String("day");
+				 dayOrNight = "day";
 			 }
 			 
 			 for (minute = 0; minute < 60; minute++) {
